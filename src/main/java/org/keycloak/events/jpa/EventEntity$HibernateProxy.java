@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * This is a lazy-loading proxy for EventEntity. Public accessors and the field-level read/write
@@ -23,7 +23,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     * This field is set only through $$_hibernate_set_interceptor. Until then every intercepted
     * call below passes null as the interceptor to the dispatcher.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Each Method below identifies which call is being intercepted. Accessor entries come from
     * EventEntity, while hashCode, equals, toString and clone come from Object, and writeReplace
@@ -81,110 +81,110 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
    public int hashCode() {
       // The fallback 0 boxes to Integer to match the cast. Identity, equality and printing of the
       // proxy all go through the interceptor instead of using the inherited behaviour directly.
-      return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // The fallback false boxes to Boolean to match the cast. The argument is passed through
       // unchanged, so a null other reaches the interceptor as a null array element.
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean) intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    protected Object clone() throws CloneNotSupportedException {
       // Returns whatever the interceptor produces for clone, with null as the fallback, rather
       // than a copy made by Object.clone.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String) intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
       // Getters pass an empty argument array and a null fallback, so the String cast accepts a
       // null result.
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String) intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
       // Setters pass their single argument in a one-element array. The return value of the
       // dispatch is ignored.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public long getTime() {
       // The fallback is 0L, not 0, for the same reason as the raw time reader: the result is cast
       // to Long before unboxing.
-      return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+      return (Long) intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
    }
 
    public void setTime(long time) {
       // The long argument is boxed into the Object array, so the interceptor receives a Long.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{time}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setTimeMethod, new Object[]{time}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getType() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String) intercept(this, getTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setType(String type) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String) intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setRealmId(String realmId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getClientId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String) intercept(this, getClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setClientId(String clientId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setClientIdMethod, new Object[]{clientId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getUserId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String) intercept(this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setUserId(String userId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setUserIdMethod, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getSessionId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String) intercept(this, getSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setSessionId(String sessionId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setSessionIdMethod, new Object[]{sessionId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setSessionIdMethod, new Object[]{sessionId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getIpAddress() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIpAddressMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String) intercept(this, getIpAddressMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setIpAddress(String ipAddress) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIpAddressMethod, new Object[]{ipAddress}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setIpAddressMethod, new Object[]{ipAddress}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getError() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String) intercept(this, getErrorMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setError(String error) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{error}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setErrorMethod, new Object[]{error}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getDetailsJson() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String) intercept(this, getDetailsJsonMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setDetailsJson(String detailsJson) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{detailsJson}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setDetailsJsonMethod, new Object[]{detailsJson}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -278,86 +278,86 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     * accessor calls.
     */
    public String $$_hibernate_read_id() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String) intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public long $$_hibernate_read_time() {
       // The fallback is the boxed value 0L because the result is cast to Long. An Integer 0 here
       // would throw ClassCastException whenever the dispatcher hands the fallback back.
-      return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+      return (Long) intercept(this, readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_time(long value) {
       // As with setTime, the value is boxed to Long inside the argument array.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTimeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeTimeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_type() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String) intercept(this, readTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_type(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String) intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_clientId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String) intercept(this, readClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_userId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String) intercept(this, readUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_sessionId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String) intercept(this, readSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_sessionId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_ipAddress() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIpAddressMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String) intercept(this, readIpAddressMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_ipAddress(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIpAddressMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeIpAddressMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_error() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readErrorMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String) intercept(this, readErrorMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_error(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeErrorMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeErrorMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_detailsJson() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readDetailsJsonMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String) intercept(this, readDetailsJsonMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_detailsJson(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDetailsJsonMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeDetailsJsonMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -365,11 +365,11 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     * entries are these two intercepted methods.
     */
    public String $$_hibernate_read_detailsJsonLongValue() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readDetailsJsonLongValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String) intercept(this, readDetailsJsonLongValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_detailsJsonLongValue(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDetailsJsonLongValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeDetailsJsonLongValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -377,7 +377,7 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     * Method is looked up on HibernateProxy rather than on EventEntity.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -385,15 +385,24 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
     * as its key.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * This is the only place the interceptor is assigned. Calling it again replaces the previous
     * interceptor for every later call.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // Hands the call to Hibernate's dispatcher and passes on whatever it throws, unwrapped.
+   private static Object intercept(Object proxy, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    // Rethrows any throwable unchanged without declaring it as checked.

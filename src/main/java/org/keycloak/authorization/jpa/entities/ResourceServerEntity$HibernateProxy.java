@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.keycloak.representations.idm.authorization.DecisionStrategy;
 import org.keycloak.representations.idm.authorization.PolicyEnforcementMode;
 
@@ -24,7 +24,7 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
      * Set only through $$_hibernate_set_interceptor. Every dispatching method passes it on as it
      * is, including while it is still unset.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method setId;
     private static final Method getHibernateLazyInitializer;
     private static final Method $$_hibernate_write_id;
@@ -49,45 +49,45 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     private static final Method $$_hibernate_write_allowRemoteResourceManagement;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, clone, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, clone, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toString, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, toString, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getId, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, getId, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setId, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        intercept(this, setId, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isAllowRemoteResourceManagement() {
         // The fourth argument to intercept is the fallback result. For boolean and int returns it
         // is a boxed false or 0 rather than null, so the unboxing cast has a value to unbox.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isAllowRemoteResourceManagement, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept(this, isAllowRemoteResourceManagement, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public void setAllowRemoteResourceManagement(boolean allow) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAllowRemoteResourceManagement, new Object[]{allow}, null, this.$$_hibernate_interceptor);
+        intercept(this, setAllowRemoteResourceManagement, new Object[]{allow}, null, this.$$_hibernate_interceptor);
     }
 
     public PolicyEnforcementMode getPolicyEnforcementMode() {
-        return (PolicyEnforcementMode) ProxyConfiguration$InterceptorDispatcher.intercept(this, getPolicyEnforcementMode, new Object[0], null, this.$$_hibernate_interceptor);
+        return (PolicyEnforcementMode) intercept(this, getPolicyEnforcementMode, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setPolicyEnforcementMode(PolicyEnforcementMode mode) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setPolicyEnforcementMode, new Object[]{mode}, null, this.$$_hibernate_interceptor);
+        intercept(this, setPolicyEnforcementMode, new Object[]{mode}, null, this.$$_hibernate_interceptor);
     }
 
     public void setDecisionStrategy(DecisionStrategy strategy) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDecisionStrategy, new Object[]{strategy}, null, this.$$_hibernate_interceptor);
+        intercept(this, setDecisionStrategy, new Object[]{strategy}, null, this.$$_hibernate_interceptor);
     }
 
     public DecisionStrategy getDecisionStrategy() {
-        return (DecisionStrategy) ProxyConfiguration$InterceptorDispatcher.intercept(this, getDecisionStrategy, new Object[0], null, this.$$_hibernate_interceptor);
+        return (DecisionStrategy) intercept(this, getDecisionStrategy, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -95,14 +95,14 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
      * state.
      */
     public boolean equals(Object other) {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equals, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept(this, equals, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     /**
      * The fallback is 0 for the same unboxing reason as the boolean methods.
      */
     public int hashCode() {
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCode, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer) intercept(this, hashCode, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -201,38 +201,38 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
      * not through this instance's fields.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_id, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, $$_hibernate_read_id, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_id, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        intercept(this, $$_hibernate_write_id, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_allowRemoteResourceManagement() {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_allowRemoteResourceManagement, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept(this, $$_hibernate_read_allowRemoteResourceManagement, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     /**
      * The primitive argument is boxed into the argument array. The interceptor sees a Boolean.
      */
     public void $$_hibernate_write_allowRemoteResourceManagement(boolean allow) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_allowRemoteResourceManagement, new Object[]{allow}, null, this.$$_hibernate_interceptor);
+        intercept(this, $$_hibernate_write_allowRemoteResourceManagement, new Object[]{allow}, null, this.$$_hibernate_interceptor);
     }
 
     public PolicyEnforcementMode $$_hibernate_read_policyEnforcementMode() {
-        return (PolicyEnforcementMode) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_policyEnforcementMode, new Object[0], null, this.$$_hibernate_interceptor);
+        return (PolicyEnforcementMode) intercept(this, $$_hibernate_read_policyEnforcementMode, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_policyEnforcementMode(PolicyEnforcementMode mode) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_policyEnforcementMode, new Object[]{mode}, null, this.$$_hibernate_interceptor);
+        intercept(this, $$_hibernate_write_policyEnforcementMode, new Object[]{mode}, null, this.$$_hibernate_interceptor);
     }
 
     public DecisionStrategy $$_hibernate_read_decisionStrategy() {
-        return (DecisionStrategy) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_decisionStrategy, new Object[0], null, this.$$_hibernate_interceptor);
+        return (DecisionStrategy) intercept(this, $$_hibernate_read_decisionStrategy, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_decisionStrategy(DecisionStrategy strategy) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_decisionStrategy, new Object[]{strategy}, null, this.$$_hibernate_interceptor);
+        intercept(this, $$_hibernate_write_decisionStrategy, new Object[]{strategy}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -240,7 +240,7 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
      * written to the interceptor.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplace, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplace, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -248,14 +248,14 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
      * interface declares this method. writeReplace is resolved the same way.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * This is the only writer of the interceptor field. Calls made before it runs pass a null
      * interceptor to the dispatcher.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -296,6 +296,15 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
         } catch (Throwable thrown) {
             // rethrow$ lets a checked lookup exception leave the initializer unwrapped. A static
             // initializer cannot declare checked exceptions.
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Hands the call to Hibernate's dispatcher and passes on whatever it throws, unwrapped.
+    private static Object intercept(Object proxy, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stubValue, interceptor);
+        } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
     }

@@ -53,54 +53,54 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
     * overridden signature.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String s) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String s) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setNameMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getValue() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setValue(String s) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setValueMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public ComponentEntity getComponent() {
-      return (ComponentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getComponentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (ComponentEntity)intercept(this, getComponentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setComponent(ComponentEntity entity) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentMethod, new Object[]{entity}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setComponentMethod, new Object[]{entity}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object o) {
       // The third argument is the fallback result the dispatcher uses; false here and 0 for
       // hashCode keep the unboxing from meeting null, which would throw.
-      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
       // Unboxed after the call, so the dispatcher must yield an Integer here.
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -192,35 +192,35 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
     * field-level access on the proxy also reaches the target.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String s) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeIdMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public ComponentEntity $$_hibernate_read_component() {
-      return (ComponentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readComponentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (ComponentEntity)intercept(this, readComponentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_component(ComponentEntity entity) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeComponentMethod, new Object[]{entity}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeComponentMethod, new Object[]{entity}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String s) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeNameMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_value() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_value(String s) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeValueMethod, new Object[]{s}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -228,11 +228,11 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
     * writing out this object's own fields.
     */
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -241,6 +241,15 @@ public class ComponentConfigEntity$HibernateProxy extends ComponentConfigEntity 
     */
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // Hands the call to Hibernate's dispatcher and passes on whatever it throws, unwrapped.
+   private static Object intercept(Object proxy, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    // Rethrows any throwable unchecked, without wrapping it.

@@ -44,47 +44,47 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy extends Default
    private static final Method writeRealmMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getClientScopeId() {
-      return (String)InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getClientScopeIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setClientScopeId(String paramString) {
-      InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[]{paramString}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setClientScopeIdMethod, new Object[]{paramString}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setRealm(RealmEntity paramRealmEntity) {
-      InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{paramRealmEntity}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setRealmMethod, new Object[]{paramRealmEntity}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean isDefaultScope() {
       // The fourth argument is the fallback result used when no interceptor is set; for primitive
       // returns it must be non-null (false here) so the unboxing does not throw.
-      return ((Boolean)InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept(this, isDefaultScopeMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public void setDefaultScope(boolean paramBoolean) {
-      InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[]{paramBoolean}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setDefaultScopeMethod, new Object[]{paramBoolean}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object paramObject) {
-      return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{paramObject}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept(this, equalsMethod, new Object[]{paramObject}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
       // Falls back to 0 rather than null so intValue() cannot throw when the interceptor is
       // absent.
-      return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -175,37 +175,37 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy extends Default
     * bytecode-enhanced access on a proxy also reaches the real entity.
     */
    public String $$_hibernate_read_clientScopeId() {
-      return (String)InterceptorDispatcher.intercept(this, readClientScopeIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readClientScopeIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientScopeId(String paramString) {
-      InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[]{paramString}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeClientScopeIdMethod, new Object[]{paramString}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept(this, readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(RealmEntity paramRealmEntity) {
-      InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{paramRealmEntity}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeRealmMethod, new Object[]{paramRealmEntity}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean $$_hibernate_read_defaultScope() {
-      return ((Boolean)InterceptorDispatcher.intercept(this, readDefaultScopeMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept(this, readDefaultScopeMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public void $$_hibernate_write_defaultScope(boolean paramBoolean) {
-      InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[]{paramBoolean}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeDefaultScopeMethod, new Object[]{paramBoolean}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // Intercepted so that Java serialization of the proxy can swap in whatever object the
       // interceptor returns in place of this subclass.
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -214,6 +214,15 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy extends Default
     */
    public void $$_hibernate_set_interceptor(Interceptor paramInterceptor) {
       this.$$_hibernate_interceptor = paramInterceptor;
+   }
+
+   // Hands the call to Hibernate's dispatcher and passes on whatever it throws, unwrapped.
+   private static Object intercept(Object proxy, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    // Rethrows any throwable unchecked, without wrapping it.

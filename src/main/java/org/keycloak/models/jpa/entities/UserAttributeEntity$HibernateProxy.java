@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy-loading proxy subclass of UserAttributeEntity. Every entity accessor and field read/write
@@ -25,7 +25,7 @@ ProxyConfiguration {
      * Set through $$_hibernate_set_interceptor after construction. Until it is set, the
      * intercepting methods below pass a null interceptor to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method writeLongValueHashLowerCaseMethod;
     private static final Method readUserMethod;
     private static final Method setUserMethod;
@@ -61,12 +61,12 @@ ProxyConfiguration {
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -74,35 +74,35 @@ ProxyConfiguration {
      * Reference types accept the null fallback.
      */
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setValue(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setValueMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public UserEntity getUser() {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (UserEntity)intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUser(UserEntity userEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{userEntity}, null, this.$$_hibernate_interceptor);
+        intercept(this, setUserMethod, new Object[]{userEntity}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -110,13 +110,13 @@ ProxyConfiguration {
         // The fourth argument is the value the dispatcher may return when it does not delegate.
         // Here that is false for equals, whose primitive boolean result must not be unboxed from
         // null.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // The fallback is 0 for the same reason as in equals: an int cannot be unboxed from null.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -226,42 +226,42 @@ ProxyConfiguration {
 
     @Override
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (UserEntity)intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_user(UserEntity userEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{userEntity}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeUserMethod, new Object[]{userEntity}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_name(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_value() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_value(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeValueMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -269,32 +269,32 @@ ProxyConfiguration {
      */
     @Override
     public byte[] $$_hibernate_read_longValueHash() {
-        return (byte[])ProxyConfiguration$InterceptorDispatcher.intercept(this, readLongValueHashMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (byte[])intercept(this, readLongValueHashMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_longValueHash(byte[] byArray) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLongValueHashMethod, new Object[]{byArray}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeLongValueHashMethod, new Object[]{byArray}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public byte[] $$_hibernate_read_longValueHashLowerCase() {
-        return (byte[])ProxyConfiguration$InterceptorDispatcher.intercept(this, readLongValueHashLowerCaseMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (byte[])intercept(this, readLongValueHashLowerCaseMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_longValueHashLowerCase(byte[] byArray) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLongValueHashLowerCaseMethod, new Object[]{byArray}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeLongValueHashLowerCaseMethod, new Object[]{byArray}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_longValue() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readLongValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readLongValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_longValue(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLongValueMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeLongValueMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -303,21 +303,30 @@ ProxyConfiguration {
      */
     @Override
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
         // getHibernateLazyInitializer is routed through the interceptor rather than returning a
         // stored field, since this class keeps no initializer of its own.
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         // Plain assignment with no null check. Passing null makes later intercepted calls dispatch
         // with a null interceptor.
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    }
+
+    // Hands the call to Hibernate's dispatcher and passes on whatever it throws, unwrapped.
+    private static Object intercept(Object proxy, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchanged without having to declare it

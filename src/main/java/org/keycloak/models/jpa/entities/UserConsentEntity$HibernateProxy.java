@@ -128,7 +128,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+        return intercept(this, cloneMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
@@ -138,7 +138,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
      */
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
+        return (String) intercept(this, toStringMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -147,22 +147,22 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
      * interceptor and casts the result back to the declared type.
      */
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod,
+        return (String) intercept(this, getIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null,
+        intercept(this, setIdMethod, new Object[]{id}, null,
                 $$_hibernate_interceptor);
     }
 
     public UserEntity getUser() {
-        return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod,
+        return (UserEntity) intercept(this, getUserMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user},
+        intercept(this, setUserMethod, new Object[]{user},
                 null, $$_hibernate_interceptor);
     }
 
@@ -171,7 +171,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
      * point.
      */
     public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod,
+        return (Collection) intercept(this, getGrantedClientScopesMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -180,57 +180,57 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
      * wraps it.
      */
     public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> grantedClientScopes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[]{grantedClientScopes},
+        intercept(this, setGrantedClientScopesMethod, new Object[]{grantedClientScopes},
                 null, $$_hibernate_interceptor);
     }
 
     public Long getCreatedDate() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod,
+        return (Long) intercept(this, getCreatedDateMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setCreatedDate(Long createdDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null,
+        intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null,
                 $$_hibernate_interceptor);
     }
 
     public Long getLastUpdatedDate() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod,
+        return (Long) intercept(this, getLastUpdatedDateMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setLastUpdatedDate(Long lastUpdatedDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null,
+        intercept(this, setLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null,
                 $$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod,
+        return (String) intercept(this, getClientIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null,
+        intercept(this, setClientIdMethod, new Object[]{clientId}, null,
                 $$_hibernate_interceptor);
     }
 
     public String getClientStorageProvider() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod,
+        return (String) intercept(this, getClientStorageProviderMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{clientStorageProvider}, null,
+        intercept(this, setClientStorageProviderMethod, new Object[]{clientStorageProvider}, null,
                 $$_hibernate_interceptor);
     }
 
     public String getExternalClientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod,
+        return (String) intercept(this, getExternalClientIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setExternalClientId(String externalClientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{externalClientId}, null,
+        intercept(this, setExternalClientIdMethod, new Object[]{externalClientId}, null,
                 $$_hibernate_interceptor);
     }
 
@@ -240,7 +240,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
      */
     @Override
     public boolean equals(Object obj) {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
+        return (Boolean) intercept(this, equalsMethod,
                 new Object[]{obj}, false, $$_hibernate_interceptor);
     }
 
@@ -249,7 +249,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
      */
     @Override
     public int hashCode() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
+        return (Integer) intercept(this, hashCodeMethod,
                 new Object[0], 0, $$_hibernate_interceptor);
     }
 
@@ -396,52 +396,52 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
      * static block.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod,
+        return (String) intercept(this, readIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{string}, null,
+        intercept(this, writeIdMethod, new Object[]{string}, null,
                 $$_hibernate_interceptor);
     }
 
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod,
+        return (UserEntity) intercept(this, readUserMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_user(UserEntity userEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{userEntity},
+        intercept(this, writeUserMethod, new Object[]{userEntity},
                 null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientIdMethod,
+        return (String) intercept(this, readClientIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{string}, null,
+        intercept(this, writeClientIdMethod, new Object[]{string}, null,
                 $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientStorageProviderMethod,
+        return (String) intercept(this, readClientStorageProviderMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientStorageProvider(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod, new Object[]{string}, null,
+        intercept(this, writeClientStorageProviderMethod, new Object[]{string}, null,
                 $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_externalClientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readExternalClientIdMethod,
+        return (String) intercept(this, readExternalClientIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_externalClientId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExternalClientIdMethod, new Object[]{string}, null,
+        intercept(this, writeExternalClientIdMethod, new Object[]{string}, null,
                 $$_hibernate_interceptor);
     }
 
@@ -449,32 +449,32 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
      * Uses the raw Collection type to match the signature looked up for this hook.
      */
     public Collection $$_hibernate_read_grantedClientScopes() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, readGrantedClientScopesMethod,
+        return (Collection) intercept(this, readGrantedClientScopesMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_grantedClientScopes(Collection collection) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGrantedClientScopesMethod, new Object[]{collection},
+        intercept(this, writeGrantedClientScopesMethod, new Object[]{collection},
                 null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdDate() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedDateMethod,
+        return (Long) intercept(this, readCreatedDateMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdDate(Long l) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[]{l}, null,
+        intercept(this, writeCreatedDateMethod, new Object[]{l}, null,
                 $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_lastUpdatedDate() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastUpdatedDateMethod,
+        return (Long) intercept(this, readLastUpdatedDateMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastUpdatedDate(Long l) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastUpdatedDateMethod, new Object[]{l}, null,
+        intercept(this, writeLastUpdatedDateMethod, new Object[]{l}, null,
                 $$_hibernate_interceptor);
     }
 
@@ -483,7 +483,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
      * No default is provided, so a null result is returned as null.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+        return intercept(this, writeReplaceMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
@@ -491,7 +491,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
      * The lazy initializer is obtained through the interceptor, not from a field of this class.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -502,6 +502,15 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
     @Override
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
+    }
+
+    // Hands the call to Hibernate's dispatcher and passes on whatever it throws, unwrapped.
+    private static Object intercept(Object proxy, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchecked, so the static initializer need not wrap it.

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.keycloak.representations.idm.MembershipType;
 
 /**
@@ -43,14 +43,14 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
      * this field on, so the default value given in each call decides what a proxy without an
      * interceptor returns.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     /**
      * clone is routed like the other methods, so copying a proxy goes through the interceptor
      * rather than straight to Object.clone on this instance.
      */
     protected Object clone() throws java.lang.CloneNotSupportedException {
-        return (Object) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Object) intercept(
             this,
             cloneMethod,
             new Object[] {  },
@@ -60,7 +60,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
             this,
             toStringMethod,
             new Object[] {  },
@@ -70,7 +70,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     }
 
     public UserEntity getUser() {
-        return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (UserEntity) intercept(
             this,
             getUserMethod,
             new Object[] {  },
@@ -80,7 +80,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
             this,
             setUserMethod,
             new Object[] { user },
@@ -90,7 +90,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     }
 
     public String getGroupId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
             this,
             getGroupIdMethod,
             new Object[] {  },
@@ -100,7 +100,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     }
 
     public void setGroupId(String groupId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
             this,
             setGroupIdMethod,
             new Object[] { groupId },
@@ -110,7 +110,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     }
 
     public MembershipType getMembershipType() {
-        return (MembershipType) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (MembershipType) intercept(
             this,
             getMembershipTypeMethod,
             new Object[] {  },
@@ -120,7 +120,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     }
 
     public void setMembershipType(MembershipType membershipType) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
             this,
             setMembershipTypeMethod,
             new Object[] { membershipType },
@@ -134,7 +134,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
      * would throw NullPointerException when no interceptor is set.
      */
     public boolean equals(Object other) {
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (boolean) intercept(
             this,
             equalsMethod,
             new Object[] { other },
@@ -147,7 +147,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
      * The default is 0 rather than null for the same reason: the int cast unboxes the result.
      */
     public int hashCode() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (int) intercept(
             this,
             hashCodeMethod,
             new Object[] {  },
@@ -250,7 +250,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
      * access on the proxy takes the same path as the getters and setters.
      */
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (UserEntity) intercept(
             this,
             readUserMethod,
             new Object[] {  },
@@ -260,7 +260,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
             this,
             writeUserMethod,
             new Object[] { user },
@@ -270,7 +270,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     }
 
     public String $$_hibernate_read_groupId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
             this,
             readGroupIdMethod,
             new Object[] {  },
@@ -280,7 +280,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     }
 
     public void $$_hibernate_write_groupId(String groupId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
             this,
             writeGroupIdMethod,
             new Object[] { groupId },
@@ -295,7 +295,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
      * method declares.
      */
     public String $$_hibernate_read_membershipType() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
             this,
             readMembershipTypeMethod,
             new Object[] {  },
@@ -305,7 +305,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     }
 
     public void $$_hibernate_write_membershipType(String membershipType) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
             this,
             writeMembershipTypeMethod,
             new Object[] { membershipType },
@@ -319,7 +319,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
      * in place of this proxy.
      */
     public Object writeReplace() {
-        return (Object) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Object) intercept(
             this,
             writeReplaceMethod,
             new Object[] {  },
@@ -329,7 +329,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (LazyInitializer) intercept(
             this,
             getHibernateLazyInitializerMethod,
             new Object[] {  },
@@ -342,8 +342,17 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
      * Not routed through the dispatcher. It only replaces the field, and a later call with null
      * puts every method back on its default value.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
+    }
+
+    // Hands the call to Hibernate's dispatcher and passes on whatever it throws, unwrapped.
+    private static Object intercept(Object proxy, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Throws the given throwable unchecked, without declaring it.

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of UserRequiredActionEntity. Getters, setters, equals, hashCode, toString, clone
@@ -36,14 +36,14 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
      * Null until $$_hibernate_set_interceptor runs. Until then each intercepted call yields the
      * default value passed with it.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     /**
      * clone is intercepted too, so copying a proxy depends on the interceptor rather than on
      * Object.clone acting on this instance.
      */
     protected Object clone() throws java.lang.CloneNotSupportedException {
-        return (Object) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Object) intercept(
             this,
             cloneMethod,
             new Object[] {  },
@@ -53,7 +53,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
             this,
             toStringMethod,
             new Object[] {  },
@@ -63,7 +63,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
     }
 
     public String getAction() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
             this,
             getActionMethod,
             new Object[] {  },
@@ -73,7 +73,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
     }
 
     public void setAction(String action) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
             this,
             setActionMethod,
             new Object[] { action },
@@ -83,7 +83,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
     }
 
     public UserEntity getUser() {
-        return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (UserEntity) intercept(
             this,
             getUserMethod,
             new Object[] {  },
@@ -93,7 +93,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
             this,
             setUserMethod,
             new Object[] { user },
@@ -107,7 +107,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
      * would throw NullPointerException when no interceptor is set.
      */
     public boolean equals(Object other) {
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (boolean) intercept(
             this,
             equalsMethod,
             new Object[] { other },
@@ -120,7 +120,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
      * The default is 0 for the same unboxing reason.
      */
     public int hashCode() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (int) intercept(
             this,
             hashCodeMethod,
             new Object[] {  },
@@ -218,7 +218,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
      * proxy also reaches the interceptor.
      */
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (UserEntity) intercept(
             this,
             readUserMethod,
             new Object[] {  },
@@ -228,7 +228,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
             this,
             writeUserMethod,
             new Object[] { user },
@@ -238,7 +238,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
     }
 
     public String $$_hibernate_read_action() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
             this,
             readActionMethod,
             new Object[] {  },
@@ -248,7 +248,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
     }
 
     public void $$_hibernate_write_action(String action) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
             this,
             writeActionMethod,
             new Object[] { action },
@@ -262,7 +262,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
      * this proxy.
      */
     public Object writeReplace() {
-        return (Object) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Object) intercept(
             this,
             writeReplaceMethod,
             new Object[] {  },
@@ -272,7 +272,7 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (LazyInitializer) intercept(
             this,
             getHibernateLazyInitializerMethod,
             new Object[] {  },
@@ -285,8 +285,17 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
      * A plain field write with no dispatch. Passing null returns every intercepted method to its
      * default.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
+    }
+
+    // Hands the call to Hibernate's dispatcher and passes on whatever it throws, unwrapped.
+    private static Object intercept(Object proxy, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Throws the given throwable unchecked, without declaring it.

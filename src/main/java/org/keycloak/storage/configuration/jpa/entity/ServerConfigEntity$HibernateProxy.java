@@ -49,32 +49,32 @@ public class ServerConfigEntity$HibernateProxy
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String getKey()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getKeyMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getKeyMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setKey(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setKeyMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setKeyMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getValue()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setValue(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -83,12 +83,12 @@ public class ServerConfigEntity$HibernateProxy
    */
   public int getVersion()
   {
-    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+    return (Integer)intercept(this, getVersionMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
   }
   
   public void setVersion(int paramInt)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
+    intercept(this, setVersionMethod, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -96,7 +96,7 @@ public class ServerConfigEntity$HibernateProxy
    */
   public boolean equals(Object paramObject)
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   /**
@@ -104,7 +104,7 @@ public class ServerConfigEntity$HibernateProxy
    */
   public int hashCode()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -216,22 +216,22 @@ public class ServerConfigEntity$HibernateProxy
    */
   public String $$_hibernate_read_key()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readKeyMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readKeyMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_key(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeKeyMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeKeyMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_value()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_value(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -239,12 +239,12 @@ public class ServerConfigEntity$HibernateProxy
    */
   public int $$_hibernate_read_version()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, readVersionMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   public void $$_hibernate_write_version(int paramInt)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
+    intercept(this, writeVersionMethod, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -253,12 +253,12 @@ public class ServerConfigEntity$HibernateProxy
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -311,6 +311,19 @@ public class ServerConfigEntity$HibernateProxy
       // written as a throw, so the compiler sees the block end here.
       RuntimeException exception = rethrow(t);
       throw exception;
+    }
+  }
+  
+  // Hands the call to Hibernate's dispatcher and passes on whatever it throws, unwrapped.
+  private static Object intercept(Object proxy, Method method, Object[] args, Object stubValue, ProxyConfiguration.Interceptor interceptor)
+  {
+    try
+    {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stubValue, interceptor);
+    }
+    catch (Throwable t)
+    {
+      throw rethrow(t);
     }
   }
   
