@@ -1,0 +1,11 @@
+// Stand-ins for the server's classes of this package that the provider registry loads by name.
+package org.keycloak.authentication.authenticators.directgrant;
+
+class ValidateOTP {
+}
+
+class ValidatePassword {
+}
+
+class ValidateUsername {
+}

@@ -1,0 +1,5 @@
+// Stand-ins for the server's classes of this package that the provider registry loads by name.
+package org.keycloak.connections.jpa.updater.liquibase.lock;
+
+class LiquibaseDBLockProviderFactory {
+}

@@ -1,0 +1,11 @@
+// Stand-ins for the server's classes of this package that the provider registry loads by name.
+package org.keycloak.email;
+
+class DefaultEmailSenderProviderFactory {
+}
+
+class EmailSenderProvider {
+}
+
+class EmailTemplateProvider {
+}

@@ -1,0 +1,8 @@
+// Stand-ins for the server's classes of this package that the provider registry loads by name.
+package org.keycloak.keys.infinispan;
+
+class InfinispanCachePublicKeyProviderFactory {
+}
+
+class InfinispanPublicKeyStorageProviderFactory {
+}

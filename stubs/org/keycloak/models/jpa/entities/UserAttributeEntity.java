@@ -1,0 +1,51 @@
+// Stand-in for the server's JPA entity of this name: the persistent fields and accessors that its lazy proxy names.
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.ManyToOne;
+
+@Entity
+public class UserAttributeEntity {
+    @Id
+    private String id;
+    @ManyToOne
+    private UserEntity user;
+    private String name;
+    private String value;
+    private String longValue;
+    private byte[] longValueHash;
+    private byte[] longValueHashLowerCase;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public UserEntity getUser() {
+        return user;
+    }
+
+    public void setUser(UserEntity user) {
+        this.user = user;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-ins for the server's classes of this package that the provider registry loads by name.
+package org.keycloak.protocol.saml;
+
+class ArtifactResolver {
+}
+
+class DefaultSamlArtifactResolverFactory {
+}
+
+class EntityDescriptorDescriptionConverter {
+}
+
+class SamlProtocolFactory {
+}

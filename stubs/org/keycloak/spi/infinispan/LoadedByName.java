@@ -1,0 +1,11 @@
+// Stand-ins for the server's classes of this package that the provider registry loads by name.
+package org.keycloak.spi.infinispan;
+
+class CacheEmbeddedConfigProvider {
+}
+
+class CacheRemoteConfigProvider {
+}
+
+class JGroupsCertificateProvider {
+}
