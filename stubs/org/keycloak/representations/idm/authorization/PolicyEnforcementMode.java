@@ -2,4 +2,5 @@
 package org.keycloak.representations.idm.authorization;
 
 public enum PolicyEnforcementMode {
+    ENFORCING
 }
