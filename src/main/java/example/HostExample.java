@@ -72,7 +72,7 @@ public class HostExample {
                     + LockServiceFactory.getInstance().getLockService(database).getClass().getSimpleName());
         }
 
-        Metadata metadata = buildMetadata("jdbc:h2:mem:entities;NON_KEYWORDS=KEY,VALUE;DB_CLOSE_DELAY=-1");
+        Metadata metadata = buildMetadata("entities");
         try (SessionFactory sessionFactory = metadata.buildSessionFactory()) {
             EventEntity event = new EventEntity();
             event.setId("event-1");
@@ -119,8 +119,10 @@ public class HostExample {
         return DatabaseFactory.getInstance().findCorrectDatabaseImplementation(new JdbcConnection(connection));
     }
 
-    /** Hibernate's mapping of all entity stand-ins over the given database; it creates their tables. */
-    public static Metadata buildMetadata(String url) {
+    /** Hibernate's mapping of all entity stand-ins over the named in-memory H2 database; it creates their tables. */
+    public static Metadata buildMetadata(String database) {
+        // the entities have KEY and VALUE columns, which H2 takes for keywords otherwise
+        String url = "jdbc:h2:mem:" + database + ";NON_KEYWORDS=KEY,VALUE;DB_CLOSE_DELAY=-1";
         MetadataSources sources = new MetadataSources(new StandardServiceRegistryBuilder()
                 .applySetting(AvailableSettings.JAKARTA_JDBC_URL, url)
                 .applySetting(AvailableSettings.HBM2DDL_AUTO, "create")

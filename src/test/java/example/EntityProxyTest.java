@@ -38,7 +38,7 @@ class EntityProxyTest {
 
     @BeforeAll
     static void startHibernate() {
-        metadata = HostExample.buildMetadata("jdbc:h2:mem:proxies;NON_KEYWORDS=KEY,VALUE;DB_CLOSE_DELAY=-1");
+        metadata = HostExample.buildMetadata("proxies");
         sessionFactory = metadata.buildSessionFactory();
     }
 
