@@ -850,7 +850,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((Map)value).put(clazz, map);
             ((Map)((HashMap)parameters[0])).put(localeUpdaterSpi,  value);;
 
-        // This is the largest map, with 42 authenticator ids from line 173 through line 255.
+        // This is the largest map, with 42 authenticator ids from line 860 through line 948.
         // Several of the classes loaded here are not factories by name, such as ResetPassword and
         // ValidateOTP. They are registered the same way, as the class stored for their id.
         AuthenticatorSpi authenticatorSpi = new AuthenticatorSpi();
@@ -860,7 +860,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((Map) map).put("auth-cookie", clazz);
             clazz = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalClientScopeAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
             ((Map) map).put("conditional-client-scope", clazz);
-            // The reset credential entries, like those at lines 187, 215 and 233, bind their ids
+            // The reset credential entries, like those at lines 866, 876 and 908, bind their ids
             // directly to the authenticator classes.
             clazz = Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetCredentialChooseUser", true, Thread.currentThread().getContextClassLoader());
             ((Map) map).put("reset-credentials-choose-user", clazz);
@@ -882,7 +882,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((Map) map).put("idp-add-organization-member", clazz);
             clazz = Class.forName("org.keycloak.authentication.authenticators.browser.PasswordFormFactory", true, Thread.currentThread().getContextClassLoader());
             ((Map) map).put("auth-password-form", clazz);
-            // The Docker and HTTP basic authenticators (line 241) come from protocol packages but
+            // The Docker and HTTP basic authenticators (lines 888 and 934) come from protocol packages but
             // are still registered under the Authenticator interface.
             clazz = Class.forName("org.keycloak.protocol.docker.DockerAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
             ((Map) map).put("docker-http-basic-authenticator", clazz);
@@ -998,7 +998,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             ((Map)value).put(clazz, map);
             ((Map)((HashMap)parameters[0])).put(cekManagementSpi,  value);;
 
-        // Export and import (line 425) both use the ids "singleFile" and "dir". These stay
+        // Export and import (line 1141) both use the ids "singleFile" and "dir". These stay
         // separate because each SPI has its own map.
         ExportSpi exportSpi = new ExportSpi();
         value = new HashMap<>();
@@ -1055,7 +1055,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             clazz = Class.forName("org.keycloak.protocol.oidc.mappers.AddressMapper", true, Thread.currentThread().getContextClassLoader());
             ((Map) map).put("oidc-address-mapper", clazz);
             // OrganizationMembershipMapper appears twice, once from the oidc package here and once
-            // from the saml package at line 352. They are distinct classes under distinct ids.
+            // from the saml package at line 1063. They are distinct classes under distinct ids.
             clazz = Class.forName("org.keycloak.organization.protocol.mappers.oidc.OrganizationMembershipMapper", true, Thread.currentThread().getContextClassLoader());
             ((Map) map).put("oidc-organization-membership-mapper", clazz);
             clazz = Class.forName("org.keycloak.protocol.saml.mappers.SAMLAudienceResolveProtocolMapper", true, Thread.currentThread().getContextClassLoader());
@@ -2289,7 +2289,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823
             HashMap lookupFactories = new HashMap<>();
             // The five lookup ids below all sit under one interface key,
             // X509ClientCertificateLookup. Adding a proxy variant means adding a forName call and
-            // a put into lookupFactories before line 90.
+            // a put into lookupFactories before line 2313.
             Class defaultLookupFactory = Class.forName("org.keycloak.services.x509.DefaultClientCertificateLookupFactory", true,
                     Thread.currentThread().getContextClassLoader());
             lookupFactories.put("default", defaultLookupFactory);
