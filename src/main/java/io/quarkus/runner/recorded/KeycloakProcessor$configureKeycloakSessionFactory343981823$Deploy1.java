@@ -85,7 +85,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             ((Map) map).put("default-ciba-login-user-resolver", clazz);
             clazz = Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(cibaSpi,  value);;
+            ((HashMap) parameters[0]).put(cibaSpi, value);
 
         // This block follows the same pattern of one id, the factory, the interface, and then
         // registration under a fresh SPI key.
@@ -96,7 +96,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             ((Map) map).put("default", clazz);
             clazz = Class.forName("org.keycloak.deployment.DeployedConfigurationsProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(deployedConfigurationsSpi,  value);;
+            ((HashMap) parameters[0]).put(deployedConfigurationsSpi, value);
 
         // This registers the HTTP client SPI with a single "default" factory.
         HttpClientSpi httpClientSpi = new HttpClientSpi();
@@ -106,7 +106,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             ((Map) map).put("default", clazz);
             clazz = Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(httpClientSpi,  value);;
+            ((HashMap) parameters[0]).put(httpClientSpi, value);
 
         // The authorization store SPI registers only the "jpa" id.
         StoreFactorySpi storeFactorySpi = new StoreFactorySpi();
@@ -116,7 +116,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             ((Map) map).put("jpa", clazz);
             clazz = Class.forName("org.keycloak.authorization.store.StoreFactory", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(storeFactorySpi,  value);;
+            ((HashMap) parameters[0]).put(storeFactorySpi, value);
 
         // Ten key provider ids go into one map. The ids are the strings the factories are found
         // by, and the map has no order, so the sequence of these puts carries no meaning.
@@ -147,7 +147,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             ((Map) map).put("eddsa-generated", clazz);
             clazz = Class.forName("org.keycloak.keys.KeyProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(keySpi,  value);;
+            ((HashMap) parameters[0]).put(keySpi, value);
 
         // This registers one declarative user profile factory.
         UserProfileSpi userProfileSpi = new UserProfileSpi();
@@ -157,7 +157,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             ((Map) map).put("declarative-user-profile", clazz);
             clazz = Class.forName("org.keycloak.userprofile.UserProfileProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(userProfileSpi,  value);;
+            ((HashMap) parameters[0]).put(userProfileSpi, value);
 
         // This registers the authorization provider SPI under the id "authorization".
         AuthorizationSpi authorizationSpi = new AuthorizationSpi();
@@ -167,7 +167,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             ((Map) map).put("authorization", clazz);
             clazz = Class.forName("org.keycloak.authorization.AuthorizationProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(authorizationSpi,  value);;
+            ((HashMap) parameters[0]).put(authorizationSpi, value);
 
         // The JPA updater factory comes from a runtime package under the id "quarkus" rather than
         // "default". The id is taken as it is.
@@ -178,7 +178,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             ((Map) map).put("quarkus", clazz);
             clazz = Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(jpaUpdaterSpi,  value);;
+            ((HashMap) parameters[0]).put(jpaUpdaterSpi, value);
 
         // This registers the revoked token persister with its single "jpa" id.
         RevokedTokenPersisterSpi revokedTokenPersisterSpi = new RevokedTokenPersisterSpi();
@@ -188,7 +188,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             ((Map) map).put("jpa", clazz);
             clazz = Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(revokedTokenPersisterSpi,  value);;
+            ((HashMap) parameters[0]).put(revokedTokenPersisterSpi, value);
 
         // The JPA connection factory is registered under the id "quarkus", the same id used for
         // the updater. The two do not collide because they sit in separate maps.
@@ -199,7 +199,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             ((Map) map).put("quarkus", clazz);
             clazz = Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(jpaConnectionSpi,  value);;
+            ((HashMap) parameters[0]).put(jpaConnectionSpi, value);
 
         // The LocaleUpdaterSPI class name differs in case from the other SPI types. It is used as
         // imported.
@@ -210,7 +210,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             ((Map) map).put("default", clazz);
             clazz = Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(localeUpdaterSpi,  value);;
+            ((HashMap) parameters[0]).put(localeUpdaterSpi, value);
 
         // This is the largest map, with 42 authenticator ids from line 222 through line 310.
         // Several of the classes loaded here are not factories by name, such as ResetPassword and
@@ -312,7 +312,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             // exactly one entry.
             clazz = Class.forName("org.keycloak.authentication.Authenticator", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(authenticatorSpi,  value);;
+            ((HashMap) parameters[0]).put(authenticatorSpi, value);
 
         // This registers the server configuration storage SPI under the id "jpa".
         ServerConfigurationStorageProviderSpi serverConfigurationStorageSpi = new ServerConfigurationStorageProviderSpi();
@@ -322,7 +322,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             ((Map) map).put("jpa", clazz);
             clazz = Class.forName("org.keycloak.storage.configuration.ServerConfigStorageProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(serverConfigurationStorageSpi,  value);;
+            ((HashMap) parameters[0]).put(serverConfigurationStorageSpi, value);
 
         // This registers the security profile SPI. Its factory lives in a services package, while
         // its interface comes from the securityprofile package.
@@ -333,7 +333,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             ((Map) map).put("default", clazz);
             clazz = Class.forName("org.keycloak.securityprofile.SecurityProfileProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(securityProfileSpi,  value);;
+            ((HashMap) parameters[0]).put(securityProfileSpi, value);
 
         // The seven CEK management ids are the JWE key management algorithm names as written in
         // that standard, such as "RSA-OAEP-256" and "ECDH-ES+A128KW". They are matched
@@ -358,7 +358,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             ((Map) map).put("ECDH-ES", clazz);
             clazz = Class.forName("org.keycloak.crypto.CekManagementProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(cekManagementSpi,  value);;
+            ((HashMap) parameters[0]).put(cekManagementSpi, value);
 
         // Export and import (line 503) both use the ids "singleFile" and "dir". These stay
         // separate because each SPI has its own map.
@@ -371,7 +371,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             ((Map) map).put("dir", clazz);
             clazz = Class.forName("org.keycloak.exportimport.ExportProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(exportSpi,  value);;
+            ((HashMap) parameters[0]).put(exportSpi, value);
 
         // This registers the public key cache SPI with the single id "infinispan".
         CachePublicKeyProviderSpi cachePublicKeySpi = new CachePublicKeyProviderSpi();
@@ -381,7 +381,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             ((Map) map).put("infinispan", clazz);
             clazz = Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(cachePublicKeySpi,  value);;
+            ((HashMap) parameters[0]).put(cachePublicKeySpi, value);
 
         // This registers two event listener factories, "jboss-logging" and "email".
         EventListenerSpi eventListenerSpi = new EventListenerSpi();
@@ -393,7 +393,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             ((Map) map).put("email", clazz);
             clazz = Class.forName("org.keycloak.events.EventListenerProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(eventListenerSpi,  value);;
+            ((HashMap) parameters[0]).put(eventListenerSpi, value);
 
         // There are 36 protocol mapper ids in one map. Several class simple names exist in both
         // the oidc and saml packages, such as RoleNameMapper and HardcodedRole. The ids separate
@@ -480,7 +480,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             ((Map) map).put("oidc-audience-resolve-mapper", clazz);
             clazz = Class.forName("org.keycloak.protocol.ProtocolMapper", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(protocolMapperSpi,  value);;
+            ((HashMap) parameters[0]).put(protocolMapperSpi, value);
 
         // This registers four identity provider factories. "oidc" and "keycloak-oidc" are separate
         // ids bound to separate classes.
@@ -497,7 +497,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             ((Map) map).put("keycloak-oidc", clazz);
             clazz = Class.forName("org.keycloak.broker.provider.IdentityProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(identityProviderSpi,  value);;
+            ((HashMap) parameters[0]).put(identityProviderSpi, value);
 
         // The import SPI mirrors the export ids with its own import factories.
         ImportSpi importSpi = new ImportSpi();
@@ -509,7 +509,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823$Deploy1 
             ((Map) map).put("dir", clazz);
             clazz = Class.forName("org.keycloak.exportimport.ImportProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)value).put(clazz, map);
-            ((Map)((HashMap)parameters[0])).put(importSpi,  value);;
+            ((HashMap) parameters[0]).put(importSpi, value);
 
         // The realm cache SPI is the last block, and it is not put into parameters[0]. Its
         // instance and map go out through parameters[2] and parameters[3] instead, so the caller
